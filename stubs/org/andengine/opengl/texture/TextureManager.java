@@ -1,0 +1,5 @@
+// AndEngine stand-in: there is no GPU.
+package org.andengine.opengl.texture;
+
+public class TextureManager {
+}
