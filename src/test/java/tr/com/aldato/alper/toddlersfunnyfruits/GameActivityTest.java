@@ -72,10 +72,14 @@ public class GameActivityTest {
 	public void bigPictureTappedGoesDownAndOpensTheIcons() {
 		openAnimals();
 		Sprite big = big(GameResources.imageOrder[0]);
-		tap(150, 100);
-		idle(1000);
+		for (int i = 0; i < 4; i++) {
+			tap(150, 100);
+			idle(i < 3 ? 6100 : 1000);
+		}
 		tap(512, 300);
-		idle(700);
+		idle(100);
+		tap(512, 300);
+		idle(450);
 		assertEquals(600, big.getY(), 0);
 		tap(400, 290);
 		assertEquals(1, res.animalSounds[5].getPlayCount());

@@ -59,7 +59,7 @@ public class AnimalIconSprite extends Sprite {
 				
 			}
 			
-			mBigAnimalSprites[mIndex].setZIndex(300);
+			mBigAnimalSprites[GameResources.imageOrder[mIndex]+mIndex*3].setZIndex(300);
 			mScene.sortChildren();
 			
 			// Each icon owns three consecutive big sprites, so icon 2 with imageOrder 1 picks

@@ -51,6 +51,7 @@ public class AnimalModifiers {
 			{
 		
 				// When the sequence ends, icons are re-enabled and the dimming reversed.
+				mScene.unregisterTouchArea(bigAnimalSprite);
 				open(mAnimalIconSprites, mScene);
 				turnOnLights(mScene);
 			
