@@ -32,7 +32,7 @@ public class AdManager {
 		});
 	}
 
-	public static void removBannerView(Activity activity) {
+	public static void removeBannerView(Activity activity) {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {

@@ -68,7 +68,7 @@ public class AnimalIconSprite extends Sprite {
 			
 			// Icons stop taking touches until the big sprite's animation ends and reopens them.
 			AnimalModifiers.lock(mAnimalsSprites, mScene);
-			AnimalModifiers.turnOfLights(mScene);
+			AnimalModifiers.turnOffLights(mScene);
 			
 			// Cycles the variant 0, 1, 2, 0, so the next tap shows the next image.
 			if(GameResources.imageOrder[mIndex]<2){

@@ -114,7 +114,7 @@ public class AnimalModifiers {
 		
 	}
 	
-	public static void turnOfLights(Scene pScene){
+	public static void turnOffLights(Scene pScene){
 		
 		for(int i = 0; i < mAnimalIconSprites.length; i++){
 			// Dims every icon to 0.3 grey over 0.8 s while the background fades from blue to the

@@ -110,7 +110,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 		case ANIMALS:
 		
 			// Banner is taken down before the ad scene loads.
-			AdManager.removBannerView(activity);
+			AdManager.removeBannerView(activity);
 			SceneManager.getInstance().loadAdScene(engine);
 			return true;
 		
