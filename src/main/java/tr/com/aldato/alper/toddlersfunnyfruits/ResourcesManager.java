@@ -25,7 +25,7 @@ public class ResourcesManager {
 	public VertexBufferObjectManager vbom;
 
 	public ITextureRegion[] menuButtons = new ITextureRegion[1];
-	public Music menuMusics;
+	public Music menuMusic;
 
 	public ITextureRegion[] animalsITextureRegions = new ITextureRegion[12];
 	public ITextureRegion[] bigAnimalsITextureRegions = new ITextureRegion[36];
@@ -51,7 +51,7 @@ public class ResourcesManager {
 		menuTextureAtlas.load();
 		menuButtons[0] = BitmapTextureAtlasTextureRegionFactory.createFromAsset(menuTextureAtlas, activity, "menu_animals.png", 0, 0);
 		try {
-			menuMusics = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/menu.ogg");
+			menuMusic = MusicFactory.createMusicFromAsset(engine.getMusicManager(), activity, "mfx/menu.ogg");
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

@@ -37,13 +37,13 @@ public class GameActivityTest {
 	@Test
 	public void startsOnTheMenu() {
 		assertScene(SceneType.SCENE_MENU, true);
-		assertTrue(res.menuMusics.isPlaying() && res.menuMusics.isLooping());
+		assertTrue(res.menuMusic.isPlaying() && res.menuMusic.isLooping());
 	}
 
 	@Test
 	public void animalsButtonLeadsThroughTheAdScene() {
 		tap(500, 200);
-		assertEquals(0.3f, res.menuMusics.getVolume(), 0);
+		assertEquals(0.3f, res.menuMusic.getVolume(), 0);
 		assertScene(SceneType.SCENE_AD, false);
 		idle(0);
 		assertScene(SceneType.SCENE_GAME, false);

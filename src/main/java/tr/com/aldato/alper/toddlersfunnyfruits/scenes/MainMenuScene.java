@@ -28,8 +28,8 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 		createMenuChildScene();
 		
 		
-		resourcesManager.menuMusics.setLooping(true);
-		resourcesManager.menuMusics.play();
+		resourcesManager.menuMusic.setLooping(true);
+		resourcesManager.menuMusic.play();
 		
 	}
 	
@@ -104,7 +104,7 @@ public class MainMenuScene extends BaseScene implements MenuScene.IOnMenuItemCli
 		
 
 		// Music is lowered rather than stopped when leaving the menu.
-		resourcesManager.menuMusics.setVolume(0.3f);
+		resourcesManager.menuMusic.setVolume(0.3f);
 		
 		switch (pMenuItem.getID()) {
 		case ANIMALS:
