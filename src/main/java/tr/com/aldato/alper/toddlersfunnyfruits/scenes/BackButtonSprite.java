@@ -18,20 +18,20 @@ import tr.com.aldato.alper.toddlersfunnyfruits.SceneManager;
  * Button that pulses and then returns to the menu scene.
  */
 public class BackButtonSprite extends Sprite {
-	private boolean isSecond = false;
+	private boolean addsBanner = false;
 	public Engine mEngine;
 	public Activity mActivity;
 
 	public BackButtonSprite(VertexBufferObjectManager vertexBufferObjectManager, Engine pEngine) {
 		super(20, 20, ResourcesManager.getInstance().backButtonRegion, vertexBufferObjectManager);
-		isSecond = false;
+		addsBanner = false;
 		mEngine = pEngine;
 	}
 	
 	public BackButtonSprite(VertexBufferObjectManager vertexBufferObjectManager, Engine pEngine, float pX, float pY, Activity pActivity) {
 		super(pX, pY, ResourcesManager.getInstance().backButtonRegion, vertexBufferObjectManager);
 		// Only this constructor stores an activity, so only it re-adds the banner on exit.
-		isSecond = true;
+		addsBanner = true;
 		mEngine = pEngine;
 		mActivity = pActivity;
 	}
@@ -57,7 +57,7 @@ public class BackButtonSprite extends Sprite {
 				super.onModifierFinished(pItem);
 		
 				SceneManager.getInstance().loadMenuScene(BackButtonSprite.this.mEngine);
-				if(isSecond){
+				if(addsBanner){
 					AdManager.addBannerView(BackButtonSprite.this.mActivity);
 				}
 				
