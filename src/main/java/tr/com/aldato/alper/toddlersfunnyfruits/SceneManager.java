@@ -29,26 +29,26 @@ public class SceneManager {
 		return currentScene = menuScene;
 	}
 
-	public void loadMenuScene(Engine mEngine) {
+	public void loadMenuScene(Engine pEngine) {
 		gameScene.disposeScene();
-		setScene(mEngine, menuScene);
+		setScene(pEngine, menuScene);
 	}
 
-	public void loadAdScene(Engine mEngine) {
+	public void loadAdScene(Engine pEngine) {
 		adScene = new AdScene();
-		setScene(mEngine, adScene);
+		setScene(pEngine, adScene);
 	}
 
-	public void loadGameScene(Engine mEngine) {
+	public void loadGameScene(Engine pEngine) {
 		adScene.disposeScene();
 		ResourcesManager.getInstance().loadGameResources();
 		gameScene = new AnimalsScene();
-		setScene(mEngine, gameScene);
+		setScene(pEngine, gameScene);
 	}
 
-	private void setScene(Engine mEngine, BaseScene scene) {
+	private void setScene(Engine pEngine, BaseScene scene) {
 		currentScene = scene;
-		mEngine.setScene(scene);
+		pEngine.setScene(scene);
 	}
 
 	public BaseScene getCurrentScene() {
